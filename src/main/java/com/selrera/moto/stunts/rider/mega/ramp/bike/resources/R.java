@@ -33,7 +33,7 @@ public final class R {
 
     public static final class styleable {
         public static final int[] LoadingImageView = {
-                2130771980, 2130771981, 2130771982 };
+                attr.imageAspectRatioAdjust, attr.imageAspectRatio, attr.circleCrop };
 
         public static final int LoadingImageView_imageAspectRatioAdjust = 0;
 
